@@ -1,0 +1,3 @@
+package ir.cylavel.iranapp;
+
+public class MainActivity extends android.app.Activity {}
